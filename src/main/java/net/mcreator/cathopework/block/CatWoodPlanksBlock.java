@@ -1,0 +1,4 @@
+package net.mcreator.cathopework.block;
+
+public class CatWoodPlanksBlock extends CatWoodBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level
+interface BlockGetter
+interface LevelReader : BlockGetter
+open class Level : LevelReader
