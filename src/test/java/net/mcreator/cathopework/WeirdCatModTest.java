@@ -51,8 +51,9 @@ class WeirdCatModTest {
 	@Test
 	void catBlock() {
 		var b = CAT.get();
-		assertEquals("entity.cat.purreow", ((DeferredSoundType) b.properties.soundType).getStepSound().getLocation().getPath());
-		assertEquals(List.of(15, -26113, TriState.TRUE), List.of(b.getLightBlock(null, null, null), b.getBeaconColorMultiplier(null, null, null, null), b.canSustainPlant(null, null, null, null, null)));
+		assertEquals("entity.cat.purreow", ((DeferredSoundType) b.properties.soundType).getSounds()[1].get().getLocation().getPath());
+		assertEquals(List.of(15, -26113, TriState.TRUE, "DESTROY"), List.of(b.getLightBlock(null, null, null), b.getBeaconColorMultiplier(null, null, null, null),
+				b.canSustainPlant(null, null, null, null, null), b.properties.pushReaction.name()));
 	}
 
 	@Test
