@@ -2,7 +2,6 @@ package net.mcreator.cathopework.init;
 
 import net.mcreator.cathopework.client.renderer.CatThingRenderer;
 import net.mcreator.cathopework.client.renderer.DorcDuckRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class WeirdCatModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic bound that these renderer constructors would
-		// otherwise have to match.
-		event.registerEntityRenderer((EntityType) WeirdCatModModEntities.CAT_GIRL.get(), CatThingRenderer::new);
-		event.registerEntityRenderer((EntityType) WeirdCatModModEntities.DORC.get(), DorcDuckRenderer::new);
+		event.registerEntityRenderer(WeirdCatModModEntities.CAT_GIRL.get(), CatThingRenderer::new);
+		event.registerEntityRenderer(WeirdCatModModEntities.DORC.get(), DorcDuckRenderer::new);
 	}
 }
