@@ -2,7 +2,7 @@ package net.mcreator.cathopework.init;
 
 import net.mcreator.cathopework.item.CatCoalArmorItem;
 import net.mcreator.cathopework.item.CatCoalItem;
-import net.mcreator.cathopework.item.CatCoalSworddItem;
+import net.mcreator.cathopework.item.CatCoalSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -23,7 +23,7 @@ public class WeirdCatModModItems {
 	public static final DeferredItem<Item> CAT_COAL_ARMOR_CHESTPLATE = REGISTRY.register("cat_coal_armor_chestplate", CatCoalArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> CAT_COAL_ARMOR_LEGGINGS = REGISTRY.register("cat_coal_armor_leggings", CatCoalArmorItem.Leggings::new);
 	public static final DeferredItem<Item> CAT_COAL_ARMOR_BOOTS = REGISTRY.register("cat_coal_armor_boots", CatCoalArmorItem.Boots::new);
-	public static final DeferredItem<Item> CAT_COAL_SWORD = REGISTRY.register("cat_coal_sword", CatCoalSworddItem::new);
+	public static final DeferredItem<Item> CAT_COAL_SWORD = REGISTRY.register("cat_coal_sword", CatCoalSwordItem::new);
 	/**
 	 * The entity holder is passed rather than its value, so the entity type is resolved only when
 	 * the egg is used. The two ints are ARGB egg colors.

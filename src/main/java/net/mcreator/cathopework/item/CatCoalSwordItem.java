@@ -2,8 +2,8 @@ package net.mcreator.cathopework.item;
 
 import net.minecraft.world.item.*;
 
-public class CatCoalSworddItem extends SwordItem {
-	public CatCoalSworddItem() {
+public class CatCoalSwordItem extends SwordItem {
+	public CatCoalSwordItem() {
 		super(Tiers.IRON, new Item.Properties());
 	}
 }
